@@ -1,0 +1,66 @@
+package com.melratec.manage.meta.ws.vehicle.dto;
+
+import java.io.Serializable;
+
+public class BrandDTO implements Serializable,Comparable<BrandDTO> {
+
+
+	private static final long serialVersionUID = 8655993775556916483L;
+
+	private String brandId;
+	
+	private String brandName;
+	
+	private String brandCountry;
+	
+	private Character valid;
+
+	public String getBrandId() {
+		return brandId;
+	}
+
+	public void setBrandId(String brandId) {
+		this.brandId = brandId;
+	}
+
+	public String getBrandName() {
+		return brandName;
+	}
+
+	public void setBrandName(String brandName) {
+		this.brandName = brandName;
+	}
+
+	/**
+	 * Orders by brand name in natural String order. If either name is null the two compare as
+	 * equal, so a stable sort leaves null-named brands in their original positions.
+	 */
+	@Override
+	public int compareTo(BrandDTO o) {
+		if(this.brandName!=null&&o.brandName!=null){
+			return this.brandName.compareTo(o.brandName);
+		}
+		return 0;
+	}
+
+
+
+	public String getBrandCountry() {
+		return brandCountry;
+	}
+
+	public void setBrandCountry(String brandCountry) {
+		this.brandCountry = brandCountry;
+	}
+
+	public Character getValid() {
+		return valid;
+	}
+
+	public void setValid(Character valid) {
+		this.valid = valid;
+	}
+
+	
+
+}
