@@ -4,7 +4,7 @@ import com.melratec.common.Result;
 import com.melratec.common.query.PageList;
 import com.melratec.common.query.QueryCriteria;
 import com.melratec.common.user.UserContext;
-import com.melratec.manage.meta.ws.authority.dto.CompanyAccountDTO;
+import com.melratec.manage.meta.ws.location.dto.CompanyAccounDTO;
 import com.melratec.manage.meta.ws.authority.dto.CompanyCustomInfoDTO;
 import com.melratec.manage.meta.ws.authority.dto.CompanyDTO;
 import com.melratec.manage.meta.ws.vehicle.dto.CompanyForMonitorPlatformDTO;
@@ -90,11 +90,11 @@ public interface CompanyService {
     public CompanyDTO findByIdAndRole(String id,String role);
     public List<CompanyDTO>  findAllCompany();
 
-    public List<CompanyAccountDTO> findCompanyAccountByCompanyIdAndType(String companyId, String type);
+    public List<CompanyAccounDTO> findCompanyAccountByCompanyIdAndType(String companyId, String type);
     
-    public List<CompanyAccountDTO> findCompanyAccountByCarIdAndType(String carId,String type);
+    public List<CompanyAccounDTO> findCompanyAccountByCarIdAndType(String carId,String type);
     
-    public CompanyAccountDTO findByCompanyAccountId(String companyAccountId);
+    public CompanyAccounDTO findByCompanyAccountId(String companyAccountId);
     
     public CompanyDTO getByCompanyCode(String code);
     

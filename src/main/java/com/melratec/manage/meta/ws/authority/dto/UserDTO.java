@@ -1,0 +1,8 @@
+package com.melratec.manage.meta.ws.authority.dto;
+
+import java.io.Serializable;
+
+public class UserDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.melratec.manage.meta.ws.location.dto;
+
+import java.io.Serializable;
+
+public class ComNotificationDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.melratec.manage.meta.ws.template.dto;
+
+import java.io.Serializable;
+
+public class StoreTemplateDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

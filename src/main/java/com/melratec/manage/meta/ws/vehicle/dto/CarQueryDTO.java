@@ -1,0 +1,8 @@
+package com.melratec.manage.meta.ws.vehicle.dto;
+
+import java.io.Serializable;
+
+public class CarQueryDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
