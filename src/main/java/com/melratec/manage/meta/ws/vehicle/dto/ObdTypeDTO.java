@@ -4,7 +4,7 @@ package com.melratec.manage.meta.ws.vehicle.dto;
  * obd设备类型信息
  *
  */
-public class ObdTypeDTO {
+public class ObdTypeDTO implements java.io.Serializable {
 
   /** OBD设备类型编号  */
   private String obdTypeId;
