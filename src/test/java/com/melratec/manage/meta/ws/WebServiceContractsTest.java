@@ -3,7 +3,6 @@ package com.melratec.manage.meta.ws;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.melratec.manage.meta.ws.authority.dto.CompanyDTO;
 import com.melratec.manage.meta.ws.location.dto.AppStationDTO;
 import com.melratec.manage.meta.ws.location.service.StationService;
 import com.melratec.manage.meta.ws.vehicle.dto.BrandDTO;
@@ -28,7 +27,6 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
