@@ -114,8 +114,12 @@ public class DtoRulesTest {
         CartypeDTO other = new CartypeDTO();
         other.setCartypeName("A");
         assertTrue(named.compareTo(other) > 0);
-        assertEquals(-1, new CartypeDTO().compareTo(named));
-        assertEquals(-1, named.compareTo(new CartypeDTO()));
+        CartypeDTO unnamed = new CartypeDTO();
+        assertEquals(-1, unnamed.compareTo(named));
+        assertEquals(1, named.compareTo(unnamed));
+        List<CartypeDTO> cartypes = new ArrayList<>(Arrays.asList(named, unnamed, other));
+        Collections.sort(cartypes);
+        assertEquals(Arrays.asList(unnamed, other, named), cartypes);
     }
 
     private static BrandDTO brand(String name) {

@@ -32,15 +32,15 @@ public class BrandDTO implements Serializable,Comparable<BrandDTO> {
 	}
 
 	/**
-	 * Orders by brand name in natural String order. If either name is null the two compare as
-	 * equal, so a stable sort leaves null-named brands in their original positions.
+	 * Orders by brand name in natural String order. Brands with a null name come first and
+	 * compare as equal to each other.
 	 */
 	@Override
 	public int compareTo(BrandDTO o) {
 		if(this.brandName!=null&&o.brandName!=null){
 			return this.brandName.compareTo(o.brandName);
 		}
-		return 0;
+		return Boolean.compare(this.brandName!=null, o.brandName!=null);
 	}
 
 

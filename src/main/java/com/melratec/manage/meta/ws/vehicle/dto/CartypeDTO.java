@@ -73,7 +73,7 @@ public class CartypeDTO implements Serializable ,Comparable<CartypeDTO>{
 	
 	
 	/**
-	 * 按车型名称排序；任一名称为空时返回-1
+	 * 按车型名称排序；名称为空的排在最前
 	 */
 	@Override
 	public int compareTo(CartypeDTO o) {
@@ -82,7 +82,7 @@ public class CartypeDTO implements Serializable ,Comparable<CartypeDTO>{
 		if (this.cartypeName != null && o.cartypeName != null) {
 			return this.cartypeName.compareTo(o.cartypeName);
 		}else {
-			return -1;
+			return Boolean.compare(this.cartypeName != null, o.cartypeName != null);
 		}
 	}
 	public String getStoreTempId() {
