@@ -282,10 +282,8 @@ public class ItemDTO implements Serializable {
   }
 
   // 空值按0.00处理
-  private BigDecimal fromStr2Dec(String HoursLease_WorkdayFee) {
-    // The parameter name is only a local name. This helper serves every fee field, not only the
-    // workday fee.
-    if (StringUtil.isNullOrEmpty(HoursLease_WorkdayFee)){
+  private BigDecimal fromStr2Dec(String fee) {
+    if (StringUtil.isNullOrEmpty(fee)){
       
       // The zero already has scale 2, so setScale leaves it unchanged. The result prints as
       // "0.00".
@@ -295,6 +293,6 @@ public class ItemDTO implements Serializable {
     // "12.5" gives scale 1 and "12.50" gives scale 2, and those two are not equals() even though
     // compareTo returns 0. Text such as "abc", or a value with surrounding spaces, throws
     // NumberFormatException.
-    return new BigDecimal(HoursLease_WorkdayFee);
+    return new BigDecimal(fee);
   }
 }
